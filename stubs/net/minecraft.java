@@ -9,7 +9,6 @@ public interface minecraft {
 	enum class_3614 { field_15949 }
 	enum class_3620 { field_16009 }
 	enum class_124 { field_1063 }
-	enum class_1294 { field_5925 }
 	interface class_1836 {}
 	class class_1937 {}
 	class class_2586 { public class_2586(class_2591<?> type) {} }
@@ -17,14 +16,14 @@ public interface minecraft {
 	class class_2588 extends class_2561 { public class_2588(String key) { this.key = key; } }
 	class class_2583 { public class_2583 method_10977(class_124 color) { return this; } }
 	class class_2960 { public String path; public class_2960(String namespace, String path) { this.path = path; } }
-	class class_1293 { String effect; public class_1293(class_1294 type, int duration, int amplifier, boolean... flags) { effect = type + "=" + duration; } }
+	interface class_1294 { String field_5925 = "night_vision"; }
+	class class_1293 { String effect; public class_1293(String type, int duration, int amplifier, boolean... flags) { effect = type + "=" + duration; } }
 	class class_1661 { public List<class_1799> field_7547 = new ArrayList<>(); }
 
 	class class_2378<T> extends LinkedHashMap<String, T> {
 		public static class_2378<class_2248> field_11146 = new class_2378<>();
 		public static class_2378<class_2591<?>> field_11137 = new class_2378<>();
 		public static class_2378<class_1792> field_11142 = new class_2378<>();
-
 		public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T entry) {
 			if (entry instanceof class_1792) ((class_1792) entry).key = "item.convth." + id.path;
 			registry.put(id.path, entry);
@@ -56,11 +55,7 @@ public interface minecraft {
 		}
 	}
 
-	class class_1799 {
-		class_1792 item;
-		public class_1799(class_1792 item) { this.item = item; }
-		public class_1792 method_7909() { return item; }
-	}
+	class class_1799 { class_1792 item; public class_1799(class_1792 item) { this.item = item; } public class_1792 method_7909() { return item; } }
 
 	class class_3222 {
 		public class_1661 field_7514 = new class_1661();
@@ -70,7 +65,6 @@ public interface minecraft {
 
 	interface server { class MinecraftServer {
 		class_3222 player = new class_3222();
-
 		public MinecraftServer(String... items) {
 			new li.cryx.convth.ConvenientThingsMod().onInitialize();
 			for (String item : items) player.field_7514.field_7547.add(new class_1799(class_2378.field_11142.get(item)));
