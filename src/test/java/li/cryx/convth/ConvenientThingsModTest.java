@@ -11,7 +11,7 @@ public class ConvenientThingsModTest extends Assert {
 		System.setProperty("convth.charms", "false");
 		assertEquals("[] [wither_proof][][overkill, wither_proof]", "" + new server.MinecraftServer());
 		System.clearProperty("convth.charms");
-		assertEquals("[night_vision=120] [wither_proof, solid_air][entity_solid_air][overkill, wither_proof, charm_flying, charm_repair, charm_fire_res, charm_khajiit]",
+		assertEquals("[night_vision=220] [wither_proof, solid_air][entity_solid_air][overkill, wither_proof, charm_flying, charm_repair, charm_fire_res, charm_khajiit]",
 				"" + new server.MinecraftServer("overkill", "charm_khajiit"));
 		List<class_2561> tooltip = new ArrayList<>();
 		class_2378.field_11142.get("charm_khajiit").method_7851(null, null, tooltip, null);

@@ -22,7 +22,7 @@ import net.minecraft.class_3222;
  */
 public class KhajiitCharm extends AbstractCharm implements CharmTickable {
 
-	private static final int DURATION = 120;
+	private static final int DURATION = 220;
 
 	@Override
 	public void doWork(class_3222 player, class_1799 itemStack) {
