@@ -34,16 +34,15 @@ public class Charms extends AbstractFeature {
 		super(conf.isCharmsEnabled());
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	protected void initialise() {
 		class_2378.method_10230(class_2378.field_11146,
 				id("solid_air"), SOLID_AIR);
 		// SOLID_AIR has to be registered before this, because the entity type built here lists it.
 		// ENTITY_SOLID_AIR stays null until this runs.
-		ENTITY_SOLID_AIR = (class_2591<CharmSolidAirEntity>) class_2378.method_10230(class_2378.field_11137,
+		ENTITY_SOLID_AIR = class_2378.method_10230(class_2378.field_11137,
 				id("entity_solid_air"),
-				class_2591.class_2592.method_20528(CharmSolidAirEntity::new, new class_2248[] { SOLID_AIR })
+				class_2591.class_2592.method_20528(CharmSolidAirEntity::new, SOLID_AIR)
 						.method_11034(null));
 
 		class_2378.method_10230(class_2378.field_11142,
