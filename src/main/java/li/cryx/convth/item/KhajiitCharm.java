@@ -34,7 +34,6 @@ public class KhajiitCharm extends AbstractCharm implements CharmTickable {
 	@Override
 	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip,
 			class_1836 context) {
-		// The key is method_7876() plus ".tooltip", so a result of "a.b" gives "a.b.tooltip".
 		tooltip.add(new class_2588(method_7876() + ".tooltip").method_10862(
 				new class_2583().method_10977(class_124.field_1063)));
 	}
